@@ -9,13 +9,12 @@ public class ModuleMethod extends Procedure {
     final ModuleBody module;
     public final int selector;
     final Object name;
-    final int numArgs;
 
+    /** numArgs is the arity the procedure is made for; the module's matchK decides what a call may pass. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override

@@ -1,16 +1,19 @@
-// Stand-in for App Inventor's Clock: a main-looper Handler fires Timer() every interval while enabled.
+// Stand-in for App Inventor's Clock: a main-looper Handler fires Timer() every interval while enabled,
+// until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public class Clock implements Component {
+    private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean alwaysFires;
 
     public Clock(ComponentContainer container) {
+        form = container.$form();
     }
 
     public void TimerInterval(int interval) {
@@ -33,7 +36,9 @@ public class Clock implements Component {
     }
 
     private void tick() {
-        handler.postDelayed(tick, interval);
-        Timer();
+        if (!form.isDestroyed()) {
+            handler.postDelayed(tick, interval);
+            Timer();
+        }
     }
 }

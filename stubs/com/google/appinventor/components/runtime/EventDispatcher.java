@@ -17,6 +17,11 @@ public final class EventDispatcher {
         DELEGATES.computeIfAbsent(eventName, name -> new ArrayList<>()).add(new Object[] {form, componentName});
     }
 
+    /** Forgets a form that is destroyed. */
+    public static void removeDispatchDelegate(Form form) {
+        DELEGATES.values().forEach(delegates -> delegates.removeIf(delegate -> delegate[0] == form));
+    }
+
     /** Offers the event to each registered form until one handles it; true when one did. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         for (Object[] delegate : DELEGATES.getOrDefault(eventName, List.of())) {

@@ -24,6 +24,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         Initialize();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     /** Creates the screen's components and registers its events. */
     public abstract void $define() throws Throwable;
 

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,10 +68,19 @@ public class Screen4Test {
 
     @Test
     public void clockTickWritesTheTime() {
-        Screen4 screen = launch();
+        ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class).setup();
+        Screen4 screen = controller.get();
         assertEquals("--:--:--", screen.LabelTime.Text());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.LabelTime.Text().matches("\\d\\d:\\d\\d:\\d\\d"));
+
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("timer released at destroy", Duration.ZERO,
+                shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        screen.LabelTime.Text("");
+        screen.TimeNow.Timer();
+        assertEquals("no events reach a destroyed screen", "", screen.LabelTime.Text());
     }
 
     @Test

@@ -3089,7 +3089,6 @@ public class Screen4$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                Screen4 screen4 = this.$main;
                 Symbol symbol;
                 // The Symbol check in match1 runs first, but apply1 can also be reached directly.
                 // So the cast is repeated here, and a ClassCastException becomes a WrongType that
@@ -3102,11 +3101,10 @@ public class Screen4$frame extends ModuleBody {
                     // report "lookup-in-form-environment".
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen4.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             // Same cast-and-report pattern as case 3, with the procedure name
             // "is-bound-in-form-environment" in the error.
             case 5:
-                Screen4 screen42 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -3115,7 +3113,7 @@ public class Screen4$frame extends ModuleBody {
                 }
                 // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE objects, the
                 // same way dispatchEvent's result is handled in apply4.
-                return screen42.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -3177,7 +3175,6 @@ public class Screen4$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2:
-                Screen4 screen4 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -3187,29 +3184,27 @@ public class Screen4$frame extends ModuleBody {
                     // each selector stands for.
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen4.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Selector 3 is accepted with either one argument (apply1 case 3) or two arguments
             // (here). Only this selector is listed under two arities. This form passes arg2
             // through as the extra argument to lookupInFormEnvironment.
             case 3:
-                Screen4 screen42 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen42.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 6:
-                Screen4 screen43 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                screen43.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             // addToEvents and addToGlobalVars return nothing, so both cases answer Values.empty.
             case 7:
@@ -3262,7 +3257,6 @@ public class Screen4$frame extends ModuleBody {
             // The WrongType errors here use the name "dispatchEvent" with positions 1 to 4, in the
             // same order the arguments are cast.
             case 13:
-                Screen4 screen4 = this.$main;
                 Component component;
                 // Each argument is cast in its own try block. A WrongType can then report the
                 // exact 1-based position (1 to 4) of the argument that failed, instead of one
@@ -3294,7 +3288,7 @@ public class Screen4$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE so the caller
                 // always receives one of the two shared Boolean instances.
-                return screen4.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
         }
